@@ -25,23 +25,23 @@ public class MainLib {
     /**
      * Print log message at a level: 0 info, 1 debug, 2 warning, anything else error
      * */
-    protected void logThis(String messageVal,int logLevel) {
+    protected void logThis(String logMessage,int logLevel) {
         try {
-            if (messageVal == null || messageVal.length() == 0){
+            if (logMessage == null || logMessage.length() == 0){
                 return;
             }
             switch (logLevel){
                 case 0 :
-                    Log.i(TAG,messageVal);
+                    Log.i(TAG,logMessage);
                     break;
                 case 1 :
-                    Log.d(TAG,messageVal);
+                    Log.d(TAG,logMessage);
                     break;
                 case 2 :
-                    Log.w(TAG,messageVal);
+                    Log.w(TAG,logMessage);
                 break;
                 default :
-                    Log.e(TAG,messageVal);
+                    Log.e(TAG,logMessage);
             }
         }catch (Exception exception) {
             exception.printStackTrace();
